@@ -1,0 +1,41 @@
+package quatador;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import quatador.dimension.DungeonsWorldGenerator;
+import quatador.dimension.WorldProviderDungeon;
+import quatador.entity.EntityEvilPig;
+import quatador.entity.EntityGuard;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import org.junit.Test;
+
+import net.minecraft.entity.EntityList;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.common.DimensionManager;
+
+public class LoadTest {
+	
+	@Test
+	public void loadingRegistersTheModsParts() {
+		Game.load();
+		assertEquals(WorldProviderDungeon.class, DimensionManager.getProviderType(QuataDor.dungeonsDimensionId));
+		assertSame(QuataDor.dungeonBrick, GameRegistry.blocks.get("dungeonBrick"));
+		assertSame(QuataDor.dungeonGate, GameRegistry.blocks.get("tile.dungeonGate"));
+		assertSame(QuataDor.remainingDungeonPiece, GameRegistry.blocks.get("tile.remainingDungeonPiece"));
+		assertEquals(8, GameRegistry.blocks.size());
+		assertSame(QuataDor.dungeonTeleporter, GameRegistry.items.get("item.dungeonsTeleporter"));
+		assertSame(QuataDor.dungeonAlloyAxe, GameRegistry.items.get("item.dungeonAlloyAxe"));
+		assertEquals(15, GameRegistry.items.size());
+		assertEquals("DungeonGuard", EntityList.classToName.get(EntityGuard.class));
+		assertEquals("BossEvilPig", EntityList.classToName.get(EntityEvilPig.class));
+		assertTrue(GameRegistry.worldGenerators.get(0) instanceof DungeonsWorldGenerator);
+		ItemStack stone = new ItemStack(Blocks.field_150348_b);
+		assertSame(QuataDor.stoneRod, Game.craft(stone, stone, null, null, null, null, null, null, null).getItem());
+	}
+	
+}
