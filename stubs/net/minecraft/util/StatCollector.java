@@ -2,6 +2,7 @@
 package net.minecraft.util;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -40,7 +41,7 @@ public class StatCollector {
 					for (File domain : domains == null ? new File[0] : domains) {
 						File lang = new File(domain, "lang/en_US.lang");
 						if (lang.isFile())
-							read(properties, lang.toURI().toURL().openStream());
+							read(properties, new FileInputStream(lang));
 					}
 				}
 			}
