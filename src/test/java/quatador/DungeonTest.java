@@ -152,15 +152,26 @@ public class DungeonTest {
 	}
 	
 	@Test
-	public void overworldChunkHoldsAPieceDroppingAShatteredGemForSomeSeeds() {
-		// The first nextInt(8) of Random(12345) is 2, of Random(42) is 5.
-		EntityPlayerMP player = Game.player(12345L, 0, false, null);
+	public void someOverworldChunksHoldAPieceDroppingAShatteredGem() {
+		EntityPlayerMP player = Game.player(2026L, 0, false, null);
 		World overworld = player.field_70170_p;
-		assertSame(QuataDor.remainingDungeonPiece, overworld.func_147439_a(60, 123, -29));
-		assertTrue(player.breakBlock(60, 123, -29));
+		int x = 0, z = 0, pieces = 0;
+		for (int chunkX = 0; chunkX < 8; chunkX++) {
+			for (int chunkZ = 0; chunkZ < 8; chunkZ++) {
+				Block block = overworld.func_147439_a(chunkX * 16 + 12, 123, chunkZ * 16 + 3);
+				if (block == QuataDor.remainingDungeonPiece) {
+					pieces++;
+					x = chunkX * 16 + 12;
+					z = chunkZ * 16 + 3;
+				} else {
+					assertSame(Blocks.field_150350_a, block);
+				}
+			}
+		}
+		assertTrue(pieces > 0 && pieces < 64);
+		assertTrue(player.breakBlock(x, 123, z));
 		assertEquals(1, Game.drops(overworld).size());
 		assertSame(QuataDor.shatteredDungeonGem, Game.drops(overworld).get(0).getItem());
-		assertSame(Blocks.field_150350_a, Game.player(42L, 0, false, null).field_70170_p.func_147439_a(60, 123, -29));
 	}
 	
 }

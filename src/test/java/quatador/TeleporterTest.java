@@ -3,6 +3,7 @@ package quatador;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -10,6 +11,7 @@ import org.junit.Test;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ChunkCoordinates;
 import net.minecraft.world.World;
 
 public class TeleporterTest {
@@ -20,7 +22,11 @@ public class TeleporterTest {
 	}
 	
 	private static EntityPlayerMP use(Item teleporter, int from, boolean creative) {
-		EntityPlayerMP player = Game.player(7L, from, creative, new ItemStack(teleporter));
+		return use(7L, teleporter, from, creative);
+	}
+	
+	private static EntityPlayerMP use(long seed, Item teleporter, int from, boolean creative) {
+		EntityPlayerMP player = Game.player(seed, from, creative, new ItemStack(teleporter));
 		player.useHeldItem();
 		return player;
 	}
@@ -31,16 +37,19 @@ public class TeleporterTest {
 	
 	@Test
 	public void dungeonTeleporterTakesThePlayerOntoARoomsFloorAndIsUsedUp() {
-		EntityPlayerMP player = use(QuataDor.dungeonTeleporter, 0, false);
-		assertEquals(-296, dimension(player));
-		assertNull(player.heldItem);
-		assertEquals(64, player.field_70163_u, 0);
-		World world = player.field_70170_p;
-		int x = (int)player.field_70165_t, z = (int)player.field_70161_v;
-		assertEquals(8, x & 15);
-		// The centre may hold a spawner; the brick beside it is always floor.
-		assertSame(QuataDor.dungeonBrick, world.func_147439_a(x + 1, 63, z));
-		assertSame(player, world.entities.get(world.entities.size() - 1));
+		for (long seed = 0; seed < 8; seed++) {
+			EntityPlayerMP player = use(seed, QuataDor.dungeonTeleporter, 0, false);
+			assertEquals(-296, dimension(player));
+			assertNull(player.heldItem);
+			assertEquals(64, player.field_70163_u, 0);
+			World world = player.field_70170_p;
+			int x = (int)player.field_70165_t, z = (int)player.field_70161_v;
+			assertEquals(8, x & 15);
+			assertTrue(x >= -7992 && x <= 7992 && z >= -7992 && z <= 7992);
+			// The centre may hold a spawner; the brick beside it is always floor.
+			assertSame(QuataDor.dungeonBrick, world.func_147439_a(x + 1, 63, z));
+			assertSame(player, world.entities.get(world.entities.size() - 1));
+		}
 	}
 	
 	@Test
@@ -51,13 +60,14 @@ public class TeleporterTest {
 	}
 	
 	@Test
-	public void overworldTeleporterReturnsToTheSpawnPointOfTheWorldLeft() {
+	public void overworldTeleporterReturnsToTheOverworldsSpawnPoint() {
 		EntityPlayerMP player = Game.player(7L, -296, false, new ItemStack(QuataDor.overworldTeleporter));
-		player.field_70170_p.spawnPoint.field_71574_a = 40;
+		player.field_71133_b.getWorld(0).spawnPoint = new ChunkCoordinates(100, 72, -40);
 		player.useHeldItem();
 		assertEquals(0, dimension(player));
-		assertEquals(40, player.field_70165_t, 0);
-		assertEquals(64, player.field_70163_u, 0);
+		assertEquals(100, player.field_70165_t, 0);
+		assertEquals(72, player.field_70163_u, 0);
+		assertEquals(-40, player.field_70161_v, 0);
 		assertNull(player.heldItem);
 	}
 	

@@ -43,11 +43,9 @@ public class DungeonsWorldGenerator implements IWorldGenerator {
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
 		
 		if(world.field_73011_w.field_76574_g == 0) {
-			// Seeded from the world seed alone, so the draw below gives the same answer for every
-			// chunk of a world.
-			Random rand = new Random(world.func_72905_C());
+			// Drawn from the chunk's own random, so each chunk has its own chance.
 			// Passes on 0, 1 or 2, which is 3 chances in 8.
-			if (rand.nextInt(8) <= 2) {
+			if (random.nextInt(8) <= 2) {
 				//Place remaining dungeon piece at a fixed offset in the overworld chunk
 				int x = 12;
 				int y = 123;

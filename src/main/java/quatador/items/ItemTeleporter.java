@@ -47,11 +47,11 @@ public class ItemTeleporter extends Item {
       }
       if (shouldRand) {
         Random rand = new Random(world.func_72905_C() ^ System.currentTimeMillis());
-        // Java's % keeps the sign, so the chunk index runs from -1499 to 499 and x or z lands
-        // between -23976 and 7992, always 8 past a multiple of 16.
-        playermp.field_70165_t = ((rand.nextInt()%1000)-500)*16+8;
+        // The chunk index runs from -500 to 499, so x or z lands between -7992 and 7992,
+        // always 8 past a multiple of 16.
+        playermp.field_70165_t = (rand.nextInt(1000)-500)*16+8;
         playermp.field_70163_u = 64;
-        playermp.field_70161_v = ((rand.nextInt()%1000)-500)*16+8;
+        playermp.field_70161_v = (rand.nextInt(1000)-500)*16+8;
       } else {
         // This spot comes from the player's current world, not from the target dimension.
         ChunkCoordinates coords = playermp.field_70170_p.func_72861_E();
