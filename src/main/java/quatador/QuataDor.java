@@ -102,17 +102,27 @@ public class QuataDor {
 		registerBlocks();
 		registerItems();
 
-		RenderingRegistry.registerEntityRenderingHandler(EntityGuard.class,
-				new RenderGeneric(new ModelBiped(), "guard"));
+		if (event.getSide() == Side.CLIENT)
+			registerRenderers();
 		// Each registration takes a fresh global id. The two hex values are the spawn egg colours.
 		EntityRegistry.registerGlobalEntityID(EntityGuard.class, "DungeonGuard",
 				EntityRegistry.findGlobalUniqueEntityId(), 0x1F1F1F, 0xF01F);
 
-		RenderingRegistry.registerEntityRenderingHandler(EntityEvilPig.class,
-				new RenderGeneric(new ModelEvilPig(), "boss_pig"));
 		EntityRegistry.registerGlobalEntityID(EntityEvilPig.class,
 				"BossEvilPig", EntityRegistry.findGlobalUniqueEntityId(),
 				0xD347, 0xB60F0F);
+	}
+
+	/**
+	 * The renderers and models exist only on the client, so a dedicated server strips this method
+	 * and never loads them.
+	 */
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		RenderingRegistry.registerEntityRenderingHandler(EntityGuard.class,
+				new RenderGeneric(new ModelBiped(), "guard"));
+		RenderingRegistry.registerEntityRenderingHandler(EntityEvilPig.class,
+				new RenderGeneric(new ModelEvilPig(), "boss_pig"));
 	}
 
 	public void registerBlocks() {

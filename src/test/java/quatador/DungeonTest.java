@@ -103,6 +103,12 @@ public class DungeonTest {
 					assertEquals(world.func_72805_g(x, y, z), other.func_72805_g(x, y, z));
 				}
 		assertNotEquals(kinds(world), kinds(new MinecraftServer(SEED + 1).getWorld(-296)));
+		// Chunks (1,0) and (0,1) lie on one diagonal but have floors of their own.
+		boolean differ = false;
+		for (int i = 0; i < 16; i++)
+			for (int j = 0; j < 16; j++)
+				differ |= world.func_72805_g(16 + i, 63, j) != world.func_72805_g(i, 63, 16 + j);
+		assertTrue(differ);
 	}
 	
 	@Test

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import quatador.entity.EntityEvilPig;
 import quatador.entity.EntityGuard;
 
+import cpw.mods.fml.client.registry.RenderingRegistry;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -15,6 +17,8 @@ import java.util.Map;
 import java.util.Random;
 import java.util.function.Function;
 
+import net.minecraft.client.model.ModelQuadruped;
+import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
@@ -77,6 +81,13 @@ public class MobTest {
 		assertEquals(100, entry.weight);
 		assertEquals(4, entry.minGroupCount);
 		assertEquals(4, entry.maxGroupCount);
+	}
+	
+	@Test
+	public void evilPigsHeadIsDrawnLevelWithAFourLeggedBodyOfItsLegHeight() {
+		RenderLiving render = (RenderLiving) RenderingRegistry.renderers.get(EntityEvilPig.class);
+		ModelQuadruped pig = (ModelQuadruped) render.mainModel;
+		assertEquals(new ModelQuadruped(6, 0.0F).field_78150_a.rotationPointY, pig.field_78150_a.rotationPointY, 0);
 	}
 	
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import quatador.entity.EntityGuard;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -77,6 +79,15 @@ public class TeleporterTest {
 		assertEquals(0, dimension(player));
 		assertEquals(0, player.field_70165_t, 0);
 		assertSame(QuataDor.overworldTeleporter, player.heldItem.getItem());
+	}
+	
+	@Test
+	public void ridingPlayerStaysAndKeepsASingleUseTeleporter() {
+		EntityPlayerMP player = Game.player(7L, 0, false, new ItemStack(QuataDor.dungeonTeleporter));
+		player.ridingEntity = new EntityGuard(player.field_70170_p);
+		player.useHeldItem();
+		assertEquals(0, dimension(player));
+		assertSame(QuataDor.dungeonTeleporter, player.heldItem.getItem());
 	}
 	
 	@Test

@@ -56,9 +56,8 @@ public class DungeonsWorldGenerator implements IWorldGenerator {
 		
 		// Matches the id that WorldProviderDungeon assigns.
 		if(world.field_73011_w.field_76574_g == -296) {
-			// Parses as seed ^ (2*chunkX + 2*chunkZ), so chunks (1,0) and (0,1) get the same seed
-			// and layout.
-			Random rand = new Random(world.func_72905_C() ^ chunkX * 2 + chunkZ * 2);
+			// Each chunk gets its own seed, so chunks such as (1,0) and (0,1) get layouts of their own.
+			Random rand = new Random(world.func_72905_C() ^ chunkX * 341873128712L ^ chunkZ * 132897987541L);
 			generateBase(rand, world, chunkX, chunkZ);
 			// The draws on rand come in a fixed order: base, then room type, then room. Reordering
 			// them changes every layout for a seed.

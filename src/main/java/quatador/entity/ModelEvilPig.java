@@ -20,8 +20,8 @@ public class ModelEvilPig extends ModelQuadruped {
         super(6, scale);
         this.field_78150_a = new ModelRenderer(this, 0, 0);
         this.field_78150_a.func_78790_a(-4.0F, -8.0F, -8.0F, 8, 8, 8, scale);
-        // The pivot height drops as the scale grows: scale 0.5 puts it at 17.5.
-        this.field_78150_a.func_78793_a(0.0F, 18.0F - scale, -6.0F);
+        // The pivot sits at 18 less the leg height of 6, level with the body.
+        this.field_78150_a.func_78793_a(0.0F, 12.0F, -6.0F);
         this.field_78150_a.func_78784_a(16, 16).func_78790_a(-2.0F, 0.0F, -9.0F, 4, 3, 1, scale);
         this.field_78145_g = 4.0F;
     }

@@ -35,7 +35,9 @@ public class ItemArcaneWand extends Item{
 			// The magicJarFull[3] jar is required unless field_75098_d is set.
 			if(!player.field_71071_by.func_146028_b(QuataDor.magicJarFull[3]) && !(player.field_71075_bZ.field_75098_d)) 
 			{
-				player.func_145747_a(new ChatComponentText(StatCollector.func_74838_a("message.inv_require.text")+StatCollector.func_74838_a(QuataDor.magicJarFull[3].func_77658_a()+".name")+"."));
+				// Shown from the server alone; the client runs this too.
+				if(!world.field_72995_K)
+					player.func_145747_a(new ChatComponentText(StatCollector.func_74838_a("message.inv_require.text")+StatCollector.func_74838_a(QuataDor.magicJarFull[3].func_77658_a()+".name")+"."));
 				
 			}
 		

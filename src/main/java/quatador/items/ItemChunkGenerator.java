@@ -10,6 +10,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 public class ItemChunkGenerator extends Item{
@@ -25,10 +26,10 @@ public class ItemChunkGenerator extends Item{
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
 	{
 		
-		// The int cast truncates toward zero, so x = -20.5 gives -20 / 16 = -1. Both calls get the
-		// same chunk indices but separate Random instances.
-		DungeonsWorldGenerator.generateBase(new Random(), world, (int) player.field_70165_t / 16, (int) player.field_70161_v / 16);
-		RoomGenBase.SPAWNER1.generate(new Random(), world, (int) player.field_70165_t / 16,(int) player.field_70161_v / 16);
+		// Floored, so x = -20.5 lies in chunk -2. Both calls get the same chunk indices but separate
+		// Random instances.
+		DungeonsWorldGenerator.generateBase(new Random(), world, MathHelper.func_76128_c(player.field_70165_t) >> 4, MathHelper.func_76128_c(player.field_70161_v) >> 4);
+		RoomGenBase.SPAWNER1.generate(new Random(), world, MathHelper.func_76128_c(player.field_70165_t) >> 4, MathHelper.func_76128_c(player.field_70161_v) >> 4);
 		System.out.println("hi");
 		
 		return stack;

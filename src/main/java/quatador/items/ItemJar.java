@@ -32,8 +32,12 @@ public class ItemJar extends Item{
 		//If player interact with an empty jar while in the dungeons dimension
 		if(world.field_73011_w.field_76574_g == -296 && !filled)
 		{	
-			// The whole held stack becomes a single new magicJarFull[0] stack.
-			item = new ItemStack(QuataDor.magicJarFull[0]);
+			// One empty jar of the held stack is filled. The last one becomes the held
+			// magicJarFull[0]; any other goes to the inventory, or drops when it is full.
+			if(--item.field_77994_a <= 0)
+				return new ItemStack(QuataDor.magicJarFull[0]);
+			if(!player.field_71071_by.func_70441_a(new ItemStack(QuataDor.magicJarFull[0])))
+				player.func_71019_a(new ItemStack(QuataDor.magicJarFull[0]), false);
 		}
 		
 	

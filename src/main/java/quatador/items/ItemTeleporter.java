@@ -32,8 +32,9 @@ public class ItemTeleporter extends Item {
   @Override
   public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {    
     // The stack shrinks even on the client and before the checks below, but never when the player
-    // is already in the target dimension, matching the early return there.
-    if (!player.field_71075_bZ.field_75098_d && (player.field_70170_p.field_73011_w.field_76574_g != targetDimension) && !isReuseable) {
+    // is already in the target dimension or is riding or carrying an entity, matching those checks.
+    if (!player.field_71075_bZ.field_75098_d && (player.field_70170_p.field_73011_w.field_76574_g != targetDimension) && !isReuseable
+        && !player.func_70115_ae() && (player.field_70153_n == null)) {
       --stack.field_77994_a;
     }
     world.func_72956_a(player, "random.bow", 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));

@@ -7,5 +7,6 @@ public class ModelQuadruped extends ModelBase {
 
 	public ModelQuadruped(int legHeight, float scale) {
 		field_78150_a = new ModelRenderer(this, 0, 0);
+		field_78150_a.func_78793_a(0.0F, 18 - legHeight, -6.0F);
 	}
 }
