@@ -36,13 +36,13 @@ public class WorldProviderDungeon extends WorldProvider {
 	}
 	
 	@Override
-	public boolean func_76566_a(int par1, int par2) {
+	public boolean func_76566_a(int x, int z) {
 		return false;
 	}
 	
 	//Fixed celestial angle
 	@Override
-	public float func_76563_a(long par1, float par3) {
+	public float func_76563_a(long time, float partialTicks) {
 		return 0.5F;
 	}
 	
@@ -54,7 +54,7 @@ public class WorldProviderDungeon extends WorldProvider {
 	//Fog at every position
 	@SideOnly(Side.CLIENT)
 	@Override
-	public boolean func_76568_b(int par1, int par2) {
+	public boolean func_76568_b(int x, int z) {
 		return true;
 	}
 	

@@ -15,8 +15,8 @@ import net.minecraft.world.World;
 
 public class EntityEvilPig extends EntityMob {
 
-  public EntityEvilPig(World par1World) {
-    super(par1World);
+  public EntityEvilPig(World world) {
+    super(world);
     this.func_70105_a(0.9F, 0.9F);
     this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
     this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, true));
@@ -32,7 +32,7 @@ public class EntityEvilPig extends EntityMob {
   }
   
   @Override
-  public void func_70628_a(boolean par1, int loot) {
+  public void func_70628_a(boolean recentlyHit, int loot) {
     // A new generator is seeded per call from the world seed XOR the current millisecond, so two
     // drops in the same world within the same millisecond roll identical numbers.
     Random rand = new Random(field_70170_p.func_72905_C() ^ System.currentTimeMillis());
@@ -49,7 +49,7 @@ public class EntityEvilPig extends EntityMob {
    * Only delegates to the superclass, so damage handling is unchanged.
    */
   @Override
-  public void func_70665_d(DamageSource par1DamageSource, float par2) {
-      super.func_70665_d(par1DamageSource, par2);
+  public void func_70665_d(DamageSource source, float amount) {
+      super.func_70665_d(source, amount);
   }
 }

@@ -13,8 +13,8 @@ import net.minecraft.world.World;
 
 public class EntityGuard extends EntityMob {
 
-  public EntityGuard(World par1World) {
-    super(par1World);
+  public EntityGuard(World world) {
+    super(world);
     this.func_70105_a(0.6F, 1.8F);
     this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
     this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, true));
@@ -31,7 +31,7 @@ public class EntityGuard extends EntityMob {
   }
   
   @Override
-  public void func_70628_a(boolean par1, int loot) {
+  public void func_70628_a(boolean recentlyHit, int loot) {
     Random rand = new Random(field_70170_p.func_72905_C() ^ System.currentTimeMillis());
     // Key chance is (loot + 1) in 20, certain from loot 19.
     if (rand.nextInt(20) < (loot + 1)) {

@@ -25,7 +25,7 @@ public class RenderGeneric extends RenderLiving {
   }
   
   @Override
-  protected ResourceLocation func_110775_a(Entity par1Entity) {
+  protected ResourceLocation func_110775_a(Entity entity) {
     return this.texture;
   }
   

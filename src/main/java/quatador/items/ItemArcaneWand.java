@@ -26,7 +26,7 @@ public class ItemArcaneWand extends Item{
 	}
 	
 	@Override
-	public boolean onItemUseFirst(ItemStack item, EntityPlayer player,World world, int x, int y, int z, int zside, float float1, float float2, float float3)
+	public boolean onItemUseFirst(ItemStack item, EntityPlayer player,World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 	{
 
 		// Matches by the name string from func_149739_a, not by block instance.
