@@ -42,7 +42,7 @@ public class DungeonsWorldGenerator implements IWorldGenerator {
 	@Override
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
 		
-		if(world.field_73011_w.field_76574_g == 0) {
+		if(world.field_73011_w.field_76574_g == QuataDor.overworldDimensionId) {
 			// Drawn from the chunk's own random, so each chunk has its own chance.
 			// Passes on 0, 1 or 2, which is 3 chances in 8.
 			if (random.nextInt(8) <= 2) {
@@ -55,7 +55,7 @@ public class DungeonsWorldGenerator implements IWorldGenerator {
 		}
 		
 		// Matches the id that WorldProviderDungeon assigns.
-		if(world.field_73011_w.field_76574_g == -296) {
+		if(world.field_73011_w.field_76574_g == QuataDor.dungeonsDimensionId) {
 			// Each chunk gets its own seed, so chunks such as (1,0) and (0,1) get layouts of their own.
 			Random rand = new Random(world.func_72905_C() ^ chunkX * 341873128712L ^ chunkZ * 132897987541L);
 			generateBase(rand, world, chunkX, chunkZ);

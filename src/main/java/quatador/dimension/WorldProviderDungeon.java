@@ -13,10 +13,10 @@ public class WorldProviderDungeon extends WorldProvider {
 	
 	@Override
 	public void func_76572_b() {
-		// Uses a single biome everywhere. -296 is the id that DungeonsWorldGenerator checks before
-		// building rooms.
+		// Uses a single biome everywhere. The id set here is the one DungeonsWorldGenerator checks
+		// before building rooms.
 		this.field_76578_c = new WorldChunkManagerHell(QuataDor.biomeDungeon, 0.0f);
-		this.field_76574_g = -296;
+		this.field_76574_g = QuataDor.dungeonsDimensionId;
 		this.field_76576_e = true;
 	}
 	

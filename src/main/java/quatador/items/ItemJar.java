@@ -30,7 +30,7 @@ public class ItemJar extends Item{
 		
 		
 		//If player interact with an empty jar while in the dungeons dimension
-		if(world.field_73011_w.field_76574_g == -296 && !filled)
+		if(world.field_73011_w.field_76574_g == QuataDor.dungeonsDimensionId && !filled)
 		{	
 			// One empty jar of the held stack is filled. The last one becomes the held
 			// magicJarFull[0]; any other goes to the inventory, or drops when it is full.

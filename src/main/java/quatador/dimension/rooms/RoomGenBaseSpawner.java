@@ -36,7 +36,7 @@ public abstract class RoomGenBaseSpawner extends RoomGenBase {
 	public final void generate(Random rand, World world, int chunkX, int chunkZ) {
 		for (int i=0; i<2; i++) {
 			for (int j=0; j<2; j++) {
-				world.func_147465_d(chunkX*16+i+7, 70, chunkZ*16+j+7, QuataDor.dungeonBrick, DungeonsWorldGenerator.randomBrickMeta(rand), 2);
+				world.func_147465_d(chunkX*16+i+7, ROOF_Y, chunkZ*16+j+7, QuataDor.dungeonBrick, DungeonsWorldGenerator.randomBrickMeta(rand), 2);
 			}
 		}
 		rooms[rand.nextInt(rooms.length)].generate(rand, world, chunkX, chunkZ);
