@@ -190,7 +190,7 @@ public class QuataDor {
 		stoneRod = new Item().func_77655_b("stoneRod");
 		dungeonAlloyIngot = new Item().func_77655_b("dungeonAlloyIngot");
 		chisel = new ItemChisel().func_77655_b("chisel").func_77625_d(1);
-		dungeonWoodStick = (new Item()).func_77655_b("dungeonWoodStick");
+		dungeonWoodStick = new Item().func_77655_b("dungeonWoodStick");
 
 		dungeonAlloySword = new ItemSword(materialDungeonAlloy)
 				.func_77655_b("dungeonAlloySword");
@@ -313,7 +313,7 @@ public class QuataDor {
 		CraftingManager
 				.func_77594_a()
 				.func_92103_a(new ItemStack(stoneRod), "XX",
-						Character.valueOf('X'), new ItemStack(Blocks.field_150348_b));
+						'X', new ItemStack(Blocks.field_150348_b));
 		CraftingManager.func_77594_a().func_92103_a(
 				new ItemStack(chisel),
 				new Object[] { "  X", " X ", "S  ", 'S',
@@ -323,39 +323,39 @@ public class QuataDor {
 		// the other lets players gain or lose ingots.
 		CraftingManager.func_77594_a().func_92103_a(
 				new ItemStack(dungeonAlloyBlock), "XXX", "XXX", "XXX",
-				Character.valueOf('X'), new ItemStack(dungeonAlloyIngot));
+				'X', new ItemStack(dungeonAlloyIngot));
 		CraftingManager.func_77594_a().func_92103_a(
-				new ItemStack(dungeonAlloyIngot, 9), "X", Character.valueOf('X'),
+				new ItemStack(dungeonAlloyIngot, 9), "X", 'X',
 				new ItemStack(dungeonAlloyBlock));
 		// 1 log gives 4 planks, and the next recipe turns 2 planks into 4 sticks.
 		CraftingManager.func_77594_a().func_92103_a(
 				new ItemStack(dungeonWoodPlanks, 4), "X",
-				Character.valueOf('X'), new ItemStack(dungeonWoodLog));
+				'X', new ItemStack(dungeonWoodLog));
 		CraftingManager.func_77594_a().func_92103_a(
 				new ItemStack(dungeonWoodStick, 4), "X", "X",
-				Character.valueOf('X'), new ItemStack(dungeonWoodPlanks));
+				'X', new ItemStack(dungeonWoodPlanks));
 
 		CraftingManager.func_77594_a().func_92103_a(
 				new ItemStack(dungeonAlloySword), "X", "X", "S",
-				Character.valueOf('S'), new ItemStack(dungeonWoodStick),
-				Character.valueOf('X'), new ItemStack(dungeonAlloyIngot));
+				'S', new ItemStack(dungeonWoodStick),
+				'X', new ItemStack(dungeonAlloyIngot));
 		CraftingManager.func_77594_a().func_92103_a(
 				new ItemStack(dungeonAlloySpade), "X", "S", "S",
-				Character.valueOf('S'), new ItemStack(dungeonWoodStick),
-				Character.valueOf('X'), new ItemStack(dungeonAlloyIngot));
+				'S', new ItemStack(dungeonWoodStick),
+				'X', new ItemStack(dungeonAlloyIngot));
 		CraftingManager.func_77594_a().func_92103_a(
 				new ItemStack(dungeonAlloyPickaxe), "XXX", " S ", " S ",
-				Character.valueOf('S'), new ItemStack(dungeonWoodStick),
-				Character.valueOf('X'), new ItemStack(dungeonAlloyIngot));
+				'S', new ItemStack(dungeonWoodStick),
+				'X', new ItemStack(dungeonAlloyIngot));
 		CraftingManager.func_77594_a().func_92103_a(
 				new ItemStack(dungeonAlloyAxe), "XX ", "XS ", " S ",
-				Character.valueOf('S'), new ItemStack(dungeonWoodStick),
-				Character.valueOf('X'), new ItemStack(dungeonAlloyIngot));
+				'S', new ItemStack(dungeonWoodStick),
+				'X', new ItemStack(dungeonAlloyIngot));
 		// A second, different layout that also yields the axe.
 		CraftingManager.func_77594_a().func_92103_a(
 				new ItemStack(dungeonAlloyAxe), "XX ", " SX", " S ",
-				Character.valueOf('S'), new ItemStack(dungeonWoodStick),
-				Character.valueOf('X'), new ItemStack(dungeonAlloyIngot));
+				'S', new ItemStack(dungeonWoodStick),
+				'X', new ItemStack(dungeonAlloyIngot));
 	}
 
 	/**
