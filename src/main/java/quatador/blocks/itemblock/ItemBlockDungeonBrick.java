@@ -26,7 +26,7 @@ public class ItemBlockDungeonBrick extends ItemBlock {
 		if (meta < 0 || meta >= subnames.length)
 			meta = 0;
 		if (subnames[meta] == null)
-			return super.func_77658_a() + "." + "default";
+			return super.func_77658_a() + ".default";
 		return super.func_77658_a() + "." + subnames[meta];
 	}
 	
